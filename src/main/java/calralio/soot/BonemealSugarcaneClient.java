@@ -1,0 +1,12 @@
+package calralio.soot;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class BonemealSugarcaneClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+    }
+}
