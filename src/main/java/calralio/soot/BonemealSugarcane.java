@@ -8,7 +8,7 @@ import org.slf4j.LoggerFactory;
 public class BonemealSugarcane implements ModInitializer {
     public static final String MOD_ID = "bonemeal-sugarcane";
 
-    public static final Logger LOGGER = LoggerFactory.getLogger("bonemeal-sugarcane");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
