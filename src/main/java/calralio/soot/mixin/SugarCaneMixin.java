@@ -28,8 +28,7 @@ public abstract class SugarCaneMixin implements class_2256 {
 		}
 		int height = topPos.method_10264() - bottomPos.method_10264() + 1;
 		// Only columns shorter than 3 with air above can grow
-		boolean canGrowHere = height < 3 && world.method_8320(topPos.method_10084()).method_26215();
-		return canGrowHere;
+		return height < 3 && world.method_8320(topPos.method_10084()).method_26215();
 	}
 
 	@Override
@@ -44,7 +43,6 @@ public abstract class SugarCaneMixin implements class_2256 {
 			topPos = topPos.method_10084();
 		}
 		// Place one new sugar cane block on top of the column
-		class_2338 above = topPos.method_10084();
-		world.method_8501(above, class_2246.field_10424.method_9564());
+		world.method_8501(topPos.method_10084(), class_2246.field_10424.method_9564());
 	}
 }
